@@ -1,0 +1,4 @@
+// Stand-in: Bukkit's Command
+package org.bukkit.command;
+public class Command {
+}

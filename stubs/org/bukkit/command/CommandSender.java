@@ -1,0 +1,5 @@
+// Stand-in: Bukkit's CommandSender
+package org.bukkit.command;
+public interface CommandSender {
+	void sendMessage(String message);
+}

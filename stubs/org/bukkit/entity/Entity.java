@@ -1,0 +1,6 @@
+// Stand-in: Bukkit's Entity
+package org.bukkit.entity;
+import org.bukkit.Location;
+public interface Entity {
+	Location getLocation();
+}
