@@ -1,13 +1,9 @@
 // The start: plays the server's part
 package com.pelvonex.horsejumpblock;
-
 import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
-
 import org.bukkit.Bukkit;
 import org.bukkit.event.entity.HorseJumpEvent;
-
 public class Example {
-
 	public static void main(String[] args) {
 		WorldGuardPlugin worldGuard = new WorldGuardPlugin();
 		worldGuard.add(() -> args[0]);
@@ -22,5 +18,4 @@ public class Example {
 		plugin.onHorseJump(event);
 		System.out.println(event.power);
 	}
-
 }

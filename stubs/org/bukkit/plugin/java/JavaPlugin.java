@@ -1,4 +1,4 @@
-// Stand-in: Bukkit's JavaPlugin; the server keeps its config
+// Stand-in: Bukkit's JavaPlugin; the server keeps configs
 package org.bukkit.plugin.java;
 import java.util.HashMap;
 import org.bukkit.configuration.file.FileConfiguration;

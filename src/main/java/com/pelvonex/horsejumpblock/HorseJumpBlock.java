@@ -21,7 +21,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class HorseJumpBlock extends JavaPlugin implements Listener {
 
-	public HashMap<String,Float> jumpLimit = new HashMap<>();
+	public HashMap<String,Number> jumpLimit = new HashMap<>();
 	
 	public void onEnable() {
 		try {
@@ -37,12 +37,12 @@ public class HorseJumpBlock extends JavaPlugin implements Listener {
 		}
 		// The limits are stored as the single entry of a map list
 		if (getConfig().contains("jumplimits")) {
-			jumpLimit = (HashMap<String, Float>) getConfig().getMapList("jumplimits").get(0);
+			jumpLimit = (HashMap<String, Number>) getConfig().getMapList("jumplimits").get(0);
 		}
 	}
 	
 	public void onDisable() {
-		List<HashMap<String,Float>> jl = new ArrayList<>();
+		List<HashMap<String,Number>> jl = new ArrayList<>();
 		jl.add(jumpLimit);
 		getConfig().set("jumplimits", jl);
 		saveConfig();
@@ -53,7 +53,7 @@ public class HorseJumpBlock extends JavaPlugin implements Listener {
 		ApplicableRegionSet regions = getWG().getRegionManager(e.getEntity().getLocation().getWorld()).getApplicableRegions(e.getEntity().getLocation());
 		for (ProtectedRegion r : regions) {
 			if (jumpLimit.containsKey(r.getId())) {
-				e.setPower(jumpLimit.get(r.getId()));
+				e.setPower(jumpLimit.get(r.getId()).floatValue());
 			}
 		}
 	}
